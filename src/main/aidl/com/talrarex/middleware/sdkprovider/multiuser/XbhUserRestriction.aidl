@@ -1,0 +1,3 @@
+package com.talrarex.middleware.sdkprovider.multiuser;
+
+parcelable XbhUserRestriction;

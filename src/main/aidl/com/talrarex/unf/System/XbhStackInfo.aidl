@@ -1,0 +1,3 @@
+package com.talrarex.unf.System;
+
+parcelable XbhStackInfo;

@@ -1,0 +1,3 @@
+package xbh.platform.aidl.bean;
+
+parcelable EthernetInfo;

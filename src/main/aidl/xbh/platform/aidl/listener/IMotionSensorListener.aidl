@@ -1,0 +1,4 @@
+package xbh.platform.aidl.listener;
+
+interface IMotionSensorListener {
+}
