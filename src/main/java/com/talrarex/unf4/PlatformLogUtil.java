@@ -213,12 +213,9 @@ public class PlatformLogUtil {
         logOutputToFile(tag, msg);
     }
 
-    /**
-     * Error-level messages reach logcat at warning level.
-     */
     public static void e(String tag, String msg) {
         if (isLogOpen) {
-            Log.w(tag, msg);
+            Log.e(tag, msg);
         }
         logOutputToFile(tag, msg);
     }

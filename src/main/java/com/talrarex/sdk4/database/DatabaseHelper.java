@@ -498,7 +498,7 @@ public final class DatabaseHelper {
      */
     private String getPropKeyByEnum(EnumProperties property) {
         // Each mapped key is a fixed system property name, and the constant name does not always
-        // match its text, as with RO_PRODUCT_CUSTOMER_CODE and PERSIST_SYS_SCREEN_OFFSET_ENABLE.
+        // match its text, as with PERSIST_SYS_SCREEN_OFFSET_ENABLE.
         String key;
         // A null property makes the switch throw NullPointerException.
         switch (property) {
@@ -509,7 +509,7 @@ public final class DatabaseHelper {
                 key = "ro.product.def.ap_password";
                 break;
             case RO_PRODUCT_CUSTOMER_CODE:
-                key = "ro.product.customer.ver";
+                key = "ro.product.customer.code";
                 break;
             case RO_PRODUCT_OTA_SERVER:
                 key = "ro.product.ota.server";
@@ -753,6 +753,54 @@ public final class DatabaseHelper {
                 break;
             case AUDIO_VOLUME_SHOW_UI_FLAG:
                 key = "audio.volume.show_ui.flag";
+                break;
+            case RO_BACKLIGHTMODE_STANDARD_CODE:
+                key = "ro.sys.dmode.standard.code";
+                break;
+            case RO_BACKLIGHTMODE_ECO_CODE:
+                key = "ro.sys.dmode.eco.code";
+                break;
+            case RO_BACKLIGHTMODE_CUSTOM_CODE:
+                key = "ro.sys.dmode.custom.code";
+                break;
+            case RO_BACKLIGHTMODE_AUTO_CODE:
+                key = "ro.sys.dmode.auto.code";
+                break;
+            case RO_BACKLIGHTMODE_DYNAMIC_CODE:
+                key = "ro.sys.dmode.dynamic.code";
+                break;
+            case RO_PACKAGE_WHITEBOARD:
+                key = "ro.package.whiteboard";
+                break;
+            case RO_PACKAGE_ANNOTATION:
+                key = "ro.package.annotation";
+                break;
+            case RO_PACKAGE_SCREENLOCK:
+                key = "ro.package.screenlock";
+                break;
+            case RO_PACKAGE_SETTING:
+                key = "ro.package.setting";
+                break;
+            case RO_ACTIVITY_SCREENLOCK:
+                key = "ro.activity.screenlock";
+                break;
+            case RO_ACTIVITY_WHITEBOARD:
+                key = "ro.activity.whiteboard";
+                break;
+            case SYS_LOCKPAGE:
+                key = "sys.product.lockpage";
+                break;
+            case PERSIST_SYS_TOUCH_INDUCTION_ENABLE:
+                key = "persist.xbh.touch_induction";
+                break;
+            case PERSIST_PROP_TOUCH_WAKEUP_SLEEPING_SYSTEM:
+                key = "persist.xbh.touchwakeup.enable";
+                break;
+            case PERSIST_SYS_PALMTOUCHTYPE:
+                key = "persist.sys.palmtouchtype";
+                break;
+            case PERSIST_AUTOSWITCH_USERBACKLIGHTMODE:
+                key = "persist.autoswitch.userbacklightmode";
                 break;
             // Every unlisted constant falls here; callers treat the empty string as "no key" and
             // skip the service call.

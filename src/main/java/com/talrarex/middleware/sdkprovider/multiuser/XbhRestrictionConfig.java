@@ -50,9 +50,9 @@ public class XbhRestrictionConfig {
         if (this == o) return true;
         if (!(o instanceof XbhRestrictionConfig)) return false;
         XbhRestrictionConfig that = (XbhRestrictionConfig) o;
-        // Equality compares only the restriction key. hashCode also mixes in scopes, so two
-        // configs can be equal yet hash differently when their scopes differ.
-        return Objects.equals(restriction, that.restriction);
+        return Objects.equals(description, that.description)
+                && Objects.equals(restriction, that.restriction)
+                && Arrays.equals(scopes, that.scopes);
     }
 
     @Override
