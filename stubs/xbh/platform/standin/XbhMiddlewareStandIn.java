@@ -71,11 +71,10 @@ public class XbhMiddlewareStandIn extends IPlatformAidl.Stub {
         values.put(key(base(getter), keyArgs, keyArgs.length), new Object[]{value});
     }
 
-    private <T extends IInterface> T sub(Class<T> type) {
-        synchronized (interfaces) {
-            return type.cast(interfaces.computeIfAbsent(type, t -> Proxy.newProxyInstance(
-                    t.getClassLoader(), new Class<?>[]{t}, (proxy, method, args) -> invoke(proxy, method, args))));
-        }
+    private synchronized <T extends IInterface> T sub(String getter, Class<T> type) {
+        calls.add(new SimpleEntry<>(getter, new Object[0]));
+        return type.cast(interfaces.computeIfAbsent(type, t -> Proxy.newProxyInstance(
+                t.getClassLoader(), new Class<?>[]{t}, (proxy, method, args) -> invoke(proxy, method, args))));
     }
 
     private Object invoke(Object proxy, Method method, Object[] given) {
@@ -227,121 +226,121 @@ public class XbhMiddlewareStandIn extends IPlatformAidl.Stub {
 
     @Override
     public IAppCommAidl getAppCommInterface() {
-        return sub(IAppCommAidl.class);
+        return sub("getAppCommInterface", IAppCommAidl.class);
     }
 
     @Override
     public IBluetoothAidl getBluetoothInterface() {
-        return sub(IBluetoothAidl.class);
+        return sub("getBluetoothInterface", IBluetoothAidl.class);
     }
 
     @Override
     public IBurningInfoAidl getBurningInfoInterface() {
-        return sub(IBurningInfoAidl.class);
+        return sub("getBurningInfoInterface", IBurningInfoAidl.class);
     }
 
     @Override
     public IDatabaseAidl getDatabaseInterface() {
-        return sub(IDatabaseAidl.class);
+        return sub("getDatabaseInterface", IDatabaseAidl.class);
     }
 
     @Override
     public IDeviceAidl getDeviceInterface() {
-        return sub(IDeviceAidl.class);
+        return sub("getDeviceInterface", IDeviceAidl.class);
     }
 
     @Override
     public IEthernetAidl getEthernetInterface() {
-        return sub(IEthernetAidl.class);
+        return sub("getEthernetInterface", IEthernetAidl.class);
     }
 
     @Override
     public ILightSensorAidl getLightSensorInterface() {
-        return sub(ILightSensorAidl.class);
+        return sub("getLightSensorInterface", ILightSensorAidl.class);
     }
 
     @Override
     public IOpsProcessAidl getOpsProcessInterface() {
-        return sub(IOpsProcessAidl.class);
+        return sub("getOpsProcessInterface", IOpsProcessAidl.class);
     }
 
     @Override
     public IPictureAidl getPicInterface() {
-        return sub(IPictureAidl.class);
+        return sub("getPicInterface", IPictureAidl.class);
     }
 
     @Override
     public IProximitySensorAidl getProximitySensorInterface() {
-        return sub(IProximitySensorAidl.class);
+        return sub("getProximitySensorInterface", IProximitySensorAidl.class);
     }
 
     @Override
     public IRtcTimerAidl getRtcTimerInterface() {
-        return sub(IRtcTimerAidl.class);
+        return sub("getRtcTimerInterface", IRtcTimerAidl.class);
     }
 
     @Override
     public ISerialPortAidl getSerialPortInterface() {
-        return sub(ISerialPortAidl.class);
+        return sub("getSerialPortInterface", ISerialPortAidl.class);
     }
 
     @Override
     public ISoundAidl getSoundInterface() {
-        return sub(ISoundAidl.class);
+        return sub("getSoundInterface", ISoundAidl.class);
     }
 
     @Override
     public ISourceManagerAidl getSourceManagerInterface() {
-        return sub(ISourceManagerAidl.class);
+        return sub("getSourceManagerInterface", ISourceManagerAidl.class);
     }
 
     @Override
     public ISystemAidl getSystemInterface() {
-        return sub(ISystemAidl.class);
+        return sub("getSystemInterface", ISystemAidl.class);
     }
 
     @Override
     public ISystemUIAidl getSystemUIInterface() {
-        return sub(ISystemUIAidl.class);
+        return sub("getSystemUIInterface", ISystemUIAidl.class);
     }
 
     @Override
     public ITempSensorAidl getTempSensorInterface() {
-        return sub(ITempSensorAidl.class);
+        return sub("getTempSensorInterface", ITempSensorAidl.class);
     }
 
     @Override
     public IUserKeyProcessAidl getUserKeyProcessInterface() {
-        return sub(IUserKeyProcessAidl.class);
+        return sub("getUserKeyProcessInterface", IUserKeyProcessAidl.class);
     }
 
     @Override
     public IWifiManagerAidl getWifiManagerInterface() {
-        return sub(IWifiManagerAidl.class);
+        return sub("getWifiManagerInterface", IWifiManagerAidl.class);
     }
 
     @Override
     public IUserAidl getUserInterface() {
-        return sub(IUserAidl.class);
+        return sub("getUserInterface", IUserAidl.class);
     }
 
     @Override
     public IWindowAidl getWindowInterface() {
-        return sub(IWindowAidl.class);
+        return sub("getWindowInterface", IWindowAidl.class);
     }
 
     @Override
     public IInterceptorAidl getInterceptorInterface() {
-        return sub(IInterceptorAidl.class);
+        return sub("getInterceptorInterface", IInterceptorAidl.class);
     }
 
     @Override
     public IHallSensorAidl getHallSensorInterface() {
-        return sub(IHallSensorAidl.class);
+        return sub("getHallSensorInterface", IHallSensorAidl.class);
     }
 
     @Override
     public IMotionSensorAidl getMotionSensorInterface() {
-        return sub(IMotionSensorAidl.class);
+        return sub("getMotionSensorInterface", IMotionSensorAidl.class);
     }
 }

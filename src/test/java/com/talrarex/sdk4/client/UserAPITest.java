@@ -17,5 +17,6 @@ public class UserAPITest extends PanelTest {
         XbhAidlApi api = XbhAidlApi.getInstance();
         assertTrue(api.isInit());
         assertSame(api.getSoundInterface(), api.getSoundInterface());
+        assertTrue(device.calls("getSoundInterface").size() <= 1);
     }
 }
