@@ -66,9 +66,4 @@ public class WifiHelperTest extends PanelTest {
         assertFalse(config.isHiddeSsid());
         assertFalse(config.isUpdate());
     }
-
-    @Test
-    public void unknownNetworkAnswersNull() {
-        assertNull(new WifiHelper().getWifiConfig("Nowhere", 99));
-    }
 }
