@@ -95,7 +95,7 @@ public class XbhMiddlewareStandIn extends IPlatformAidl.Stub {
         synchronized (this) {
             calls.add(new SimpleEntry<>(name, args));
             if (name.startsWith("register") || name.startsWith("unRegister")) {
-                return listen(name, args, method.getReturnType());
+                return listen(name, args);
             } else if (name.startsWith("set")) {
                 answer = set(method, args);
             } else if (name.startsWith("get") || name.startsWith("is")) {
@@ -154,7 +154,7 @@ public class XbhMiddlewareStandIn extends IPlatformAidl.Stub {
         return empty(type, true);
     }
 
-    private boolean listen(String name, Object[] args, Class<?> type) {
+    private boolean listen(String name, Object[] args) {
         boolean register = name.startsWith("register");
         String base = name.substring(register ? "register".length() : "unRegister".length());
         Object listener = args[args.length - 1];
