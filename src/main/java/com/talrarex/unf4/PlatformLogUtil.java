@@ -22,6 +22,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * ADB : adb shell setprop persist.xbh.app_log.enable true
@@ -36,8 +37,7 @@ public class PlatformLogUtil {
 
     /**
      * Created during class initialization, so the worker thread starts before any logging call;
-     * its Handler is assigned on that thread, and a message sent before Looper.prepare has run
-     * would find mHandler still null.
+     * its Handler is assigned on that thread, and a message sent before then waits for it.
      */
     private static final HandlerThread HANDLER_THREAD = new HandlerThread();
 
@@ -68,8 +68,8 @@ public class PlatformLogUtil {
     public static HashMap<String ,String> mTotalManualResult = new LinkedHashMap<>();
 
     private static final String MATCH_FORMAT = "^\\d{4}-\\d{2}-\\d{2}-\\d{2}";
-    private static final SimpleDateFormat MY_LOG_SDF = new SimpleDateFormat("yyyy-MM-dd-HH");
-    private static final SimpleDateFormat MY_LOGPRINT_TIME_SDF = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    private static final ThreadLocal<SimpleDateFormat> MY_LOG_SDF = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd-HH"));
+    private static final ThreadLocal<SimpleDateFormat> MY_LOGPRINT_TIME_SDF = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
     private static final String LOG_FILE_SUFFIX = ".log";
     private static final int VERBOSE = 5;
     private static final int DEBUG = 4;
@@ -100,9 +100,10 @@ public class PlatformLogUtil {
      */
     public static synchronized void init(Application application) {
         if (application != null) {
-            // getExternalFilesDir can return null when external storage is unavailable, so this
-            // line can throw before logSavePath is assigned.
-            logSavePath = application.getExternalFilesDir("log").getAbsolutePath();
+            // getExternalFilesDir returns null when external storage is unavailable; then there is
+            // no path, and nothing is written to files.
+            File dir = application.getExternalFilesDir("log");
+            logSavePath = dir == null ? null : dir.getAbsolutePath();
             init(application, logSavePath);
         }
     }
@@ -290,10 +291,13 @@ public class PlatformLogUtil {
         if (isOutputFileOpen) {
             addLogBuff(tag, msg);
             if (isCanWriteLogToFileFromBuffState()) {
-                msg = LOGBUFF.toString();
                 // The buffer is cleared on the calling thread before the write is queued, so each
-                // chunk is queued exactly once.
-                LOGBUFF.delete(0, LOGBUFF.length());
+                // chunk is queued exactly once; the lock keeps other threads' lines from being
+                // appended between the copy and the clearing.
+                synchronized (LOGBUFF) {
+                    msg = LOGBUFF.toString();
+                    LOGBUFF.delete(0, LOGBUFF.length());
+                }
                 Bundle data = new Bundle();
                 data.putString(HandlerThread.MSG_WRITE_LOG_MSG_KEY, msg);
                 HANDLER_THREAD.sendMessage(HandlerThread.MSG_WRITE_LOG_FILE_CODE, data);
@@ -338,9 +342,9 @@ public class PlatformLogUtil {
      */
     private static void addLogBuff(String tag, String logMsg) {
         StringBuffer buff = LOGBUFF;
-        String logDate = MY_LOGPRINT_TIME_SDF.format(new Date());
-        buff.append(logDate).append(" ")
-                .append(tag).append(": ").append(logMsg).append("\n");
+        String logDate = MY_LOGPRINT_TIME_SDF.get().format(new Date());
+        // One append a line, so lines of threads that log at once don't interleave.
+        buff.append(logDate + " " + tag + ": " + logMsg + "\n");
     }
 
     /**
@@ -366,7 +370,7 @@ public class PlatformLogUtil {
                     // There is one file per hour, for example 2020-01-02-13.log, which matches
                     // MATCH_FORMAT once the suffix is removed; otherwise the cleanup would delete
                     // it.
-                    String logFileName = MY_LOG_SDF.format(new Date()) + LOG_FILE_SUFFIX;
+                    String logFileName = MY_LOG_SDF.get().format(new Date()) + LOG_FILE_SUFFIX;
                     File logFile = new File(logSavePath + File.separator + logFileName);
                     bufWriter = new BufferedWriter(new FileWriter(logFile, true));
                     bufWriter.write(logMsg);
@@ -401,6 +405,10 @@ public class PlatformLogUtil {
         }
         // Only set after every cleanup step succeeds; any exception before then returns false.
         double directoryFreeSpaceMB;
+        // Before init there is no path: the callers then write nothing.
+        if (TextUtils.isEmpty(logSavePath)) {
+            return true;
+        }
         File dir = new File(logSavePath);
         if (!dir.exists()) {
             return true;
@@ -737,8 +745,8 @@ public class PlatformLogUtil {
     }
 
     /**
-     * A single looper thread does all file I/O and crash dumps, so writes never overlap and the
-     * static counters are only touched from here.
+     * A single looper thread does all file I/O and crash dumps, except the dump of an uncaught
+     * exception, which the crashing thread writes itself before the process ends.
      */
     private static class HandlerThread implements Runnable {
         private static final int MSG_WRITE_LOG_FILE_CODE = 1;
@@ -747,6 +755,7 @@ public class PlatformLogUtil {
         private static final String MSG_WRITE_EXCEPTION_LOG_MSG_KEY = "throwableMsg";
         private Thread thread;
         private Handler mHandler;
+        private final CountDownLatch mHandlerReady = new CountDownLatch(1);
 
         private HandlerThread() {
             thread = new Thread(this);
@@ -759,6 +768,12 @@ public class PlatformLogUtil {
 
         private boolean sendMessage(int what, Bundle data) {
             if (data == null) {
+                return false;
+            }
+            try {
+                mHandlerReady.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 return false;
             }
             Message message = mHandler.obtainMessage();
@@ -797,6 +812,7 @@ public class PlatformLogUtil {
                     }
                 };
             }
+            mHandlerReady.countDown();
             Looper.loop();
             Log.i(TAG, "HandlerThread run: =======end=====");
         }
@@ -820,9 +836,9 @@ public class PlatformLogUtil {
 
         @Override
         public void uncaughtException(Thread t, Throwable e) {
-            // The dump is queued on the logging thread; the default handler that runs next may end
-            // the process before the trace is written.
-            sendExceptionMsg(e);
+            // The dump is written on this thread, before the default handler that runs next ends
+            // the process.
+            dumpExceptionToSDCard(e);
             e.printStackTrace();
             //处理完异常信息后，交给系统自己结束程序
             if (mDefaultUncaughtExceptionHandler != null) {
@@ -859,12 +875,12 @@ public class PlatformLogUtil {
                     }
                     // Trace files share the hourly stamp with .log files, so the same cleanup
                     // rules apply to both.
-                    String logFileName = MY_LOG_SDF.format(new Date()) + ERROR_LOG_FILE_NAME_SUFFIX;
+                    String logFileName = MY_LOG_SDF.get().format(new Date()) + ERROR_LOG_FILE_NAME_SUFFIX;
                     File logFile = new File(logSavePath + File.separator + logFileName);
                     PrintWriter printWriter = null;
                     try {
                         printWriter = new PrintWriter(new BufferedWriter(new FileWriter(logFile, true)));
-                        printWriter.println(MY_LOGPRINT_TIME_SDF.format(new Date()));
+                        printWriter.println(MY_LOGPRINT_TIME_SDF.get().format(new Date()));
                         e.printStackTrace(printWriter);
                     } catch (Exception ex) {
                         ex.printStackTrace();

@@ -85,7 +85,7 @@ public class XbhAidlApi {
     /**
      * 是否已初始化
      */
-    public boolean isInit() {
+    public synchronized boolean isInit() {
         // A non-null proxy is not enough to count as initialized; its remote process must also
         // still be alive.
         if (null != mPlatformInterface) {
@@ -99,7 +99,7 @@ public class XbhAidlApi {
      *
      * @return 是否完成初始化
      */
-    public boolean initPlatform() {
+    public synchronized boolean initPlatform() {
         // Connects to the middleware binder and returns whether the link is now usable. It is safe
         // to call repeatedly, and both retry loops depend on that.
         try {
@@ -136,39 +136,43 @@ public class XbhAidlApi {
         @Override
         public void binderDied() {
             Log.i(TAG, " ---- binderDied ---- ");
-            if (mPlatformInterface != null) {
-                // Detaches this recipient from the dead binder. The reconnect in initPlatform then
-                // registers it on the new binder without a stale link left on the old one.
-                mPlatformInterface.asBinder().unlinkToDeath(this, 0);
+            // The getters hold the same lock, so none of them can use the proxy while it is
+            // cleared, or cache a proxy from the dead process after the clearing.
+            synchronized (XbhAidlApi.this) {
+                if (mPlatformInterface != null) {
+                    // Detaches this recipient from the dead binder. The reconnect in initPlatform then
+                    // registers it on the new binder without a stale link left on the old one.
+                    mPlatformInterface.asBinder().unlinkToDeath(this, 0);
+                }
+                mPlatformInterface = null;
+                // Every cached sub-interface came from the dead process, so each one must be cleared.
+                // Otherwise the getters would keep returning proxies whose calls fail. Any new
+                // sub-interface field added to this class must also be cleared here.
+                mAppCommInterface = null;
+                mBluetoothInterface = null;
+                mBurningInfoInterface = null;
+                mDatabaseInterface = null;
+                mDeviceInterface = null;
+                mEthernetInterface = null;
+                mLightSensorInterface = null;
+                mOpsProcessInterface = null;
+                mPictureInterface = null;
+                mProximitySensorInterface = null;
+                mRtcTimerInterface = null;
+                mSerialPortInterface = null;
+                mSoundInterface = null;
+                mSourceManagerInterface = null;
+                mSystemInterface = null;
+                mSystemUIInterface = null;
+                mTempSensorInterface = null;
+                mUserInterface = null;
+                mUserKeyProcessInterface = null;
+                mWifiManagerInterface = null;
+                mWindowInterface = null;
+                mInterceptorInterface = null;
+                mHallSensorInterface = null;
+                mMotionSensorInterface = null;
             }
-            mPlatformInterface = null;
-            // Every cached sub-interface came from the dead process, so each one must be cleared.
-            // Otherwise the getters would keep returning proxies whose calls fail. Any new
-            // sub-interface field added to this class must also be cleared here.
-            mAppCommInterface = null;
-            mBluetoothInterface = null;
-            mBurningInfoInterface = null;
-            mDatabaseInterface = null;
-            mDeviceInterface = null;
-            mEthernetInterface = null;
-            mLightSensorInterface = null;
-            mOpsProcessInterface = null;
-            mPictureInterface = null;
-            mProximitySensorInterface = null;
-            mRtcTimerInterface = null;
-            mSerialPortInterface = null;
-            mSoundInterface = null;
-            mSourceManagerInterface = null;
-            mSystemInterface = null;
-            mSystemUIInterface = null;
-            mTempSensorInterface = null;
-            mUserInterface = null;
-            mUserKeyProcessInterface = null;
-            mWifiManagerInterface = null;
-            mWindowInterface = null;
-            mInterceptorInterface = null;
-            mHallSensorInterface = null;
-            mMotionSensorInterface = null;
 
             // Same unbounded 100 ms retry as in the constructor. Until it succeeds, getters throw
             // ERROR_API_NOTFOUND because mPlatformInterface stays null.
@@ -188,7 +192,7 @@ public class XbhAidlApi {
      * @return IAppCommAidl
      * @throws RemoteException
      */
-    public IAppCommAidl getAppCommInterface() throws RemoteException {
+    public synchronized IAppCommAidl getAppCommInterface() throws RemoteException {
         if (mAppCommInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -205,7 +209,7 @@ public class XbhAidlApi {
      * @return IBluetoothAidl
      * @throws RemoteException
      */
-    public IBluetoothAidl getBluetoothInterface() throws RemoteException {
+    public synchronized IBluetoothAidl getBluetoothInterface() throws RemoteException {
         // Lazily cached as described for getAppCommInterface; cleared on binder death.
         if (mBluetoothInterface == null) {
             if (mPlatformInterface == null)
@@ -221,7 +225,7 @@ public class XbhAidlApi {
      * @return IBurningInfoAidl
      * @throws RemoteException
      */
-    public IBurningInfoAidl getBurningInfoInterface() throws RemoteException {
+    public synchronized IBurningInfoAidl getBurningInfoInterface() throws RemoteException {
         if (mBurningInfoInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -235,7 +239,7 @@ public class XbhAidlApi {
      *
      * @return IDatabaseAidl
      */
-    public IDatabaseAidl getDatabaseInterface() throws RemoteException {
+    public synchronized IDatabaseAidl getDatabaseInterface() throws RemoteException {
         if (mDatabaseInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -250,7 +254,7 @@ public class XbhAidlApi {
      * @return IDeviceAidl
      * @throws RemoteException
      */
-    public IDeviceAidl getDeviceInterface() throws RemoteException {
+    public synchronized IDeviceAidl getDeviceInterface() throws RemoteException {
         if (mDeviceInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -265,7 +269,7 @@ public class XbhAidlApi {
      * @return IEthernetAidl
      * @throws RemoteException
      */
-    public IEthernetAidl getEthernetInterface() throws RemoteException {
+    public synchronized IEthernetAidl getEthernetInterface() throws RemoteException {
         if (mEthernetInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -280,7 +284,7 @@ public class XbhAidlApi {
      * @return ILightSensorAidl
      * @throws RemoteException
      */
-    public ILightSensorAidl getLightSensorInterface() throws RemoteException {
+    public synchronized ILightSensorAidl getLightSensorInterface() throws RemoteException {
         if (mLightSensorInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -295,7 +299,7 @@ public class XbhAidlApi {
      * @return IOpsProcessAidl
      * @throws RemoteException
      */
-    public IOpsProcessAidl getOpsProcessInterface() throws RemoteException {
+    public synchronized IOpsProcessAidl getOpsProcessInterface() throws RemoteException {
         if (mOpsProcessInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -310,7 +314,7 @@ public class XbhAidlApi {
      * @return IPictureAidl
      * @throws RemoteException
      */
-    public IPictureAidl getPicInterface() throws RemoteException {
+    public synchronized IPictureAidl getPicInterface() throws RemoteException {
         // This getter is named getPicInterface, not getPictureInterface; the field it fills is
         // mPictureInterface.
         if (mPictureInterface == null) {
@@ -327,7 +331,7 @@ public class XbhAidlApi {
      * @return IProximitySensorAidl
      * @throws RemoteException
      */
-    public IProximitySensorAidl getProximitySensorInterface() throws RemoteException {
+    public synchronized IProximitySensorAidl getProximitySensorInterface() throws RemoteException {
         if (mProximitySensorInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -342,7 +346,7 @@ public class XbhAidlApi {
      * @return IRtcTimerAidl
      * @throws RemoteException
      */
-    public IRtcTimerAidl getRtcTimerInterface() throws RemoteException {
+    public synchronized IRtcTimerAidl getRtcTimerInterface() throws RemoteException {
         if (mRtcTimerInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -357,7 +361,7 @@ public class XbhAidlApi {
      * @return ISerialPortAidl
      * @throws RemoteException
      */
-    public ISerialPortAidl getSerialPortInterface() throws RemoteException {
+    public synchronized ISerialPortAidl getSerialPortInterface() throws RemoteException {
         if (mSerialPortInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -372,7 +376,7 @@ public class XbhAidlApi {
      * @return ISoundAidl
      * @throws RemoteException
      */
-    public ISoundAidl getSoundInterface() throws RemoteException {
+    public synchronized ISoundAidl getSoundInterface() throws RemoteException {
         if (mSoundInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -387,7 +391,7 @@ public class XbhAidlApi {
      * @return ISourceManagerAidl
      * @throws RemoteException
      */
-    public ISourceManagerAidl getSourceManagerInterface() throws RemoteException {
+    public synchronized ISourceManagerAidl getSourceManagerInterface() throws RemoteException {
         if (mSourceManagerInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -402,7 +406,7 @@ public class XbhAidlApi {
      * @return ISystemAidl
      * @throws RemoteException
      */
-    public ISystemAidl getSystemInterface() throws RemoteException {
+    public synchronized ISystemAidl getSystemInterface() throws RemoteException {
         if (mSystemInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -417,7 +421,7 @@ public class XbhAidlApi {
      * @return ISystemUIAidl
      * @throws RemoteException
      */
-    public ISystemUIAidl getSystemUIInterface() throws RemoteException {
+    public synchronized ISystemUIAidl getSystemUIInterface() throws RemoteException {
         if (mSystemUIInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -432,7 +436,7 @@ public class XbhAidlApi {
      * @return ITempSensorAidl
      * @throws RemoteException
      */
-    public ITempSensorAidl getTempSensorInterface() throws RemoteException {
+    public synchronized ITempSensorAidl getTempSensorInterface() throws RemoteException {
         if (mTempSensorInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -447,7 +451,7 @@ public class XbhAidlApi {
      * @return IUserAidl
      * @throws RemoteException
      */
-    public IUserAidl getUserInterface() throws RemoteException {
+    public synchronized IUserAidl getUserInterface() throws RemoteException {
         if (mUserInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -462,7 +466,7 @@ public class XbhAidlApi {
      * @return IUserKeyProcessAidl
      * @throws RemoteException
      */
-    public IUserKeyProcessAidl getUserKeyProcessInterface() throws RemoteException {
+    public synchronized IUserKeyProcessAidl getUserKeyProcessInterface() throws RemoteException {
         if (mUserKeyProcessInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -477,7 +481,7 @@ public class XbhAidlApi {
      * @return IWifiManagerAidl
      * @throws RemoteException
      */
-    public IWifiManagerAidl getWifiManagerInterface() throws RemoteException {
+    public synchronized IWifiManagerAidl getWifiManagerInterface() throws RemoteException {
         // Lazily cached. It is the remote side that receives Wi-Fi settings such as those built by
         // WifiConfigUtil.
         if (mWifiManagerInterface == null) {
@@ -494,7 +498,7 @@ public class XbhAidlApi {
      * @return IWindowAidl
      * @throws RemoteException
      */
-    public IWindowAidl getWindowInterface() throws RemoteException {
+    public synchronized IWindowAidl getWindowInterface() throws RemoteException {
         if (mWindowInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -509,7 +513,7 @@ public class XbhAidlApi {
      * @return IInterceptorAidl
      * @throws RemoteException
      */
-    public IInterceptorAidl getInterceptorInterface() throws RemoteException {
+    public synchronized IInterceptorAidl getInterceptorInterface() throws RemoteException {
         if (mInterceptorInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -524,7 +528,7 @@ public class XbhAidlApi {
      * @return IHallSensorAidl
      * @throws RemoteException
      */
-    public IHallSensorAidl getHallSensorInterface() throws RemoteException {
+    public synchronized IHallSensorAidl getHallSensorInterface() throws RemoteException {
         if (mHallSensorInterface == null) {
             if (mPlatformInterface == null)
                 throw new RemoteException(ERROR_API_NOTFOUND);
@@ -539,7 +543,7 @@ public class XbhAidlApi {
      * @return IMotionSensorAidl
      * @throws RemoteException
      */
-    public IMotionSensorAidl getMotionSensorInterface() throws RemoteException {
+    public synchronized IMotionSensorAidl getMotionSensorInterface() throws RemoteException {
         // Same lazy cache as the other getters; binderDied also resets this field.
         if (mMotionSensorInterface == null) {
             if (mPlatformInterface == null)

@@ -14,7 +14,9 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import xbh.platform.aidl.XbhAidlApi;
@@ -33,6 +35,11 @@ public class BluetoothHelper {
     private IBluetoothInterface.OnPairBluetoothCallBack mPairCallBack;
     private IBluetoothInterface.OnScanBluetoothCallBack mScanCallBack;
     private final List<IBluetoothInterface.OnConnectBluetoothCallBack> mConnectCallBacks = new ArrayList<>();
+    /**
+     * The device object of each address's queued MSG_CONNECT_SUCCESS; Handler matches a message's
+     * object by identity, and each broadcast brings a new BluetoothDevice.
+     */
+    private final Map<String, BluetoothDevice> mPendingConnectSuccess = new HashMap<>();
 
     public BluetoothHelper() {
         mBluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
@@ -309,9 +316,11 @@ public class BluetoothHelper {
                             }
                         }
                     }
-                    // Several ACL_CONNECTED broadcasts within 2 s collapse into one success
-                    // callback, because each one clears any pending message before posting again.
-                    mHandler.removeMessages(MSG_CONNECT_SUCCESS);
+                    // Several ACL_CONNECTED broadcasts of one device within 2 s collapse into one
+                    // success callback, because each one clears that device's pending message
+                    // before posting again. Other devices' pending messages stay.
+                    BluetoothDevice pending = mPendingConnectSuccess.put(device.getAddress(), device);
+                    if (pending != null) mHandler.removeMessages(MSG_CONNECT_SUCCESS, pending);
                     Message message = new Message();
                     message.what = MSG_CONNECT_SUCCESS;
                     message.obj = device;
@@ -321,7 +330,9 @@ public class BluetoothHelper {
                 case BluetoothDevice.ACTION_ACL_DISCONNECTED: {
                     // Any ACL drop is reported as a failure, including the drop of a link that was
                     // connected earlier, and also the drop this receiver caused itself by calling
-                    // disconnect() above.
+                    // disconnect() above. A success still pending for the device is dropped.
+                    BluetoothDevice pending = mPendingConnectSuccess.remove(device.getAddress());
+                    if (pending != null) mHandler.removeMessages(MSG_CONNECT_SUCCESS, pending);
                     connectFailed(device, "failed");
                     Log.e(TAG, "bluetooth acl disconnected");
                     break;

@@ -9,10 +9,10 @@ import com.talrarex.middleware.sdkprovider.contentprovider.EnumIntegerProvider;
 import com.talrarex.middleware.sdkprovider.contentprovider.EnumStringProvider;
 import com.talrarex.middleware.sdkprovider.systemproperties.EnumProperties;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import xbh.platform.aidl.XbhAidlApi;
 import xbh.platform.aidl.listener.IConfigListener;
@@ -75,11 +75,11 @@ public final class DatabaseHelper {
     };
 
     /**
-     * The map is a plain HashMap with no locking, so register, unregister and the stub callbacks
-     * share it unguarded.
+     * The stub callbacks come on binder threads, so the map and its lists are concurrent ones:
+     * a callback iterates a snapshot, and a listener may unregister itself inside its callback.
      */
     public DatabaseHelper() {
-        mListenerMap = new HashMap<>();
+        mListenerMap = new ConcurrentHashMap<>();
     }
 
     /**
@@ -230,7 +230,7 @@ public final class DatabaseHelper {
      * @param listener 监听器对象
      * @return 是否成功
      */
-    private boolean registerConfigListener(String id, ConfigDataChangeListener listener) {
+    private synchronized boolean registerConfigListener(String id, ConfigDataChangeListener listener) {
         // A null list means this key has no remote registration yet; a present list, even an empty
         // one, means it does.
         List<ConfigDataChangeListener> listenerList = mListenerMap.get(id);
@@ -246,7 +246,7 @@ public final class DatabaseHelper {
                 // registration is retried on the next call.
                 return false;
             }
-            listenerList = new ArrayList<>();
+            listenerList = new CopyOnWriteArrayList<>();
             mListenerMap.put(id, listenerList);
         }
         // Adding the same listener twice is a no-op that still returns true, so each listener gets
@@ -263,7 +263,7 @@ public final class DatabaseHelper {
      * @param listener 监听器对象
      * @return 是否成功
      */
-    private boolean unRegisterConfigListener(String id, ConfigDataChangeListener listener) {
+    private synchronized boolean unRegisterConfigListener(String id, ConfigDataChangeListener listener) {
         List<ConfigDataChangeListener> listenerList = mListenerMap.get(id);
         if (listenerList != null) {
             // Removing a listener that was never added changes nothing, and the key stays
@@ -416,11 +416,10 @@ public final class DatabaseHelper {
      */
     public int getIntSystemProperties(String key, int defValue) {
         try {
-            // Only RemoteException is caught; a stored value that is not a number makes
-            // Integer.parseInt throw NumberFormatException out of this method. With defValue 5 and
-            // no stored value the service gets "5", which parses back to 5.
+            // A stored value that is not a number, or a null answer, returns defValue. With
+            // defValue 5 and no stored value the service gets "5", which parses back to 5.
             return Integer.parseInt(XbhAidlApi.getInstance().getDatabaseInterface().getSystemProperties(key, String.valueOf(defValue)));
-        } catch (RemoteException e) {
+        } catch (RemoteException | NumberFormatException e) {
             e.printStackTrace();
         }
         return defValue;
@@ -434,10 +433,9 @@ public final class DatabaseHelper {
      */
     public long getLongSystemProperties(String key, long defValue) {
         try {
-            // As with the int version, a value that is not a valid long throws
-            // NumberFormatException out of this method instead of returning defValue.
+            // As with the int version, a value that is not a valid long returns defValue.
             return Long.parseLong(XbhAidlApi.getInstance().getDatabaseInterface().getSystemProperties(key, String.valueOf(defValue)));
-        } catch (RemoteException e) {
+        } catch (RemoteException | NumberFormatException e) {
             e.printStackTrace();
         }
         return defValue;

@@ -937,9 +937,8 @@ public class PictureHelper {
      * get pixel shift interval
      */
     public int getPixelShiftInterval() {
-        // Unlike the other getters this defaults to 0, so a failed remote call cannot be told
-        // apart from a real value of 0.
-        int iRet = 0;
+        // -1 means the remote call failed.
+        int iRet = -1;
         try {
             iRet = XbhAidlApi.getInstance().getPicInterface().getPixelShiftInterval();
         } catch (RemoteException e) {

@@ -145,15 +145,14 @@ public class SoundHelper {
         }
         int currentValue;
 
-            // If the read fails this gets -1. Since -1 is less than 100, the code then sets the
-            // volume to 0 instead of doing nothing.
+            // If the read fails this gets -1, and nothing is sent.
             currentValue=getVolume();
 
         boolean success = false;
 
         // At 100 nothing is sent and the result is false. For example, 99 becomes 100 and true is
         // returned if the set succeeds.
-        if (currentValue < 100) {
+        if (currentValue >= 0 && currentValue < 100) {
             currentValue++;
             success=setVolume(currentValue,true);
         }

@@ -140,12 +140,13 @@ public class KeyInfo implements Parcelable {
      * KeyInfo. A null array throws. Bytes written in a different field order give wrong fields.
      */
     public static KeyInfo unmarshall(byte[] bytes) {
-        // The obtained Parcel is never recycled here.
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(bytes, 0, bytes.length);
         // unmarshall leaves the position at the end of the data, so it must be rewound before
         // reading or the reads come back empty.
         parcel.setDataPosition(0);
-        return KeyInfo.CREATOR.createFromParcel(parcel);
+        KeyInfo keyInfo = KeyInfo.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return keyInfo;
     }
 }

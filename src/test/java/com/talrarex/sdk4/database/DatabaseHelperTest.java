@@ -63,6 +63,21 @@ public class DatabaseHelperTest extends PanelTest {
     }
 
     @Test
+    public void listenerMayUnregisterItselfInItsCallback() {
+        List<Integer> seen = new ArrayList<>();
+        database.registerConfigListener(EnumIntegerProvider.CUSTOM_HDMI1_SHOW, new ConfigDataChangeListener() {
+            @Override
+            public void onIntChange(String key, int value) {
+                seen.add(value);
+                database.unRegisterConfigListener(EnumIntegerProvider.CUSTOM_HDMI1_SHOW, this);
+            }
+        });
+        database.setIntDataFromProvider(EnumIntegerProvider.CUSTOM_HDMI1_SHOW, 1);
+        database.setIntDataFromProvider(EnumIntegerProvider.CUSTOM_HDMI1_SHOW, 2);
+        assertEquals(List.of(1), seen);
+    }
+
+    @Test
     public void onlyFirstListenerRegistersAndLastUnregisters() {
         ConfigDataChangeListener first = new ConfigDataChangeListener() {};
         ConfigDataChangeListener second = new ConfigDataChangeListener() {};

@@ -596,9 +596,9 @@ public class XbhUserInfo implements Parcelable {
     }
 
     /**
-     * Builds the string with every field in it, including password, screenLockPsw,
-     * screenLockGesturePsw, pinCode and accountPsw, all as plain text. A null string field prints
-     * as null inside the quotes.
+     * Builds the string with every field in it except the secrets: password, screenLockPsw,
+     * screenLockGesturePsw, pinCode and accountPsw print as ***. A null string field prints as
+     * null inside the quotes.
      */
     @Override
     public String toString() {
@@ -606,16 +606,16 @@ public class XbhUserInfo implements Parcelable {
                 "uid=" + uid +
                 ", name='" + name + '\'' +
                 ", nickName='" + nickName + '\'' +
-                ", password='" + password + '\'' +
+                ", password='***'" +
                 ", screenLockStatus='" + screenLockStatus + '\'' +
                 ", screenLockType='" + screenLockType + '\'' +
-                ", screenLockPsw='" + screenLockPsw + '\'' +
+                ", screenLockPsw='***'" +
                 ", screenLockPswLen=" + screenLockPswLen +
-                ", screenLockGesturePsw='" + screenLockGesturePsw + '\'' +
+                ", screenLockGesturePsw='***'" +
                 ", passwordType='" + passwordType + '\'' +
                 ", passwordHint='" + passwordHint + '\'' +
                 ", passwordLen=" + passwordLen +
-                ", pinCode='" + pinCode + '\'' +
+                ", pinCode='***'" +
                 ", iconPath='" + iconPath + '\'' +
                 ", iconUri='" + iconUri + '\'' +
                 ", sticker='" + sticker + '\'' +
@@ -625,7 +625,7 @@ public class XbhUserInfo implements Parcelable {
                 ", userType='" + userType + '\'' +
                 ", permissions='" + permissions + '\'' +
                 ", account='" + account + '\'' +
-                ", accountPsw='" + accountPsw + '\'' +
+                ", accountPsw='***'" +
                 ", reserve1='" + reserve1 + '\'' +
                 ", reserve2='" + reserve2 + '\'' +
                 ", reserve3='" + reserve3 + '\'' +
