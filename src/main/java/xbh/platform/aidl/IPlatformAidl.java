@@ -248,16 +248,14 @@ public interface IPlatformAidl extends IInterface {
                 // Answers the binder framework's descriptor query so remote peers can check which
                 // interface this binder implements. No interface token is read for this code.
                 case IBinder.INTERFACE_TRANSACTION: {
-                    String descriptor = DESCRIPTOR;
-                    reply.writeString(descriptor);
+                    reply.writeString(DESCRIPTOR);
                     return true;
                 }
                 case TRANSACTION_getAppCommInterface: {
-                    String descriptor = DESCRIPTOR;
                     // Rejects a parcel whose interface token is not DESCRIPTOR, so a call meant
                     // for another interface that happens to reuse this code never runs here. It
                     // throws before the method is invoked.
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IAppCommAidl aidl = this.getAppCommInterface();
                     // The no-exception marker must come before the payload, because Proxy calls
                     // readException before readStrongBinder and reads them in that order. Any
@@ -278,8 +276,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getBluetoothInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IBluetoothAidl bluetooth = this.getBluetoothInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -291,8 +288,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getBurningInfoInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IBurningInfoAidl burningInfo = this.getBurningInfoInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -304,8 +300,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getDatabaseInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IDatabaseAidl databaseInterface = this.getDatabaseInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -317,8 +312,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getDeviceInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IDeviceAidl device = this.getDeviceInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -330,8 +324,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getEthernetInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IEthernetAidl ethernetInterface = this.getEthernetInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -343,8 +336,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getLightSensorInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     ILightSensorAidl lightSensorInterface = this.getLightSensorInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -356,8 +348,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getOpsProcessInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IOpsProcessAidl opsProcessInterface = this.getOpsProcessInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -369,8 +360,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getPicInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IPictureAidl appPic = this.getPicInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -382,8 +372,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getProximitySensorInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IProximitySensorAidl proximitySensorInterface = this.getProximitySensorInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -395,8 +384,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getRtcTimerInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IRtcTimerAidl timerInterface = this.getRtcTimerInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -408,8 +396,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getSerialPortInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     ISerialPortAidl serialPortInterface = this.getSerialPortInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -421,8 +408,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getSoundInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     ISoundAidl soundInterface = this.getSoundInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -434,8 +420,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getSourceManagerInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     ISourceManagerAidl sourceManagerInterface = this.getSourceManagerInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -447,8 +432,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getSystemInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     ISystemAidl systemInterface = this.getSystemInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -460,8 +444,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getSystemUIInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     ISystemUIAidl systemUIInterface = this.getSystemUIInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -473,8 +456,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getTempSensorInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     ITempSensorAidl tempSensorInterface = this.getTempSensorInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -486,8 +468,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getUserKeyProcessInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IUserKeyProcessAidl keyProcessInterface = this.getUserKeyProcessInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -499,8 +480,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getWifiManagerInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IWifiManagerAidl wifiManagerInterface = this.getWifiManagerInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -512,8 +492,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getUserInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IUserAidl userInterface = this.getUserInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -525,8 +504,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getWindowInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IWindowAidl windowInterface = this.getWindowInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -538,8 +516,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getInterceptorInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IInterceptorAidl interceptorInterface = this.getInterceptorInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -551,8 +528,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getHallSensorInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IHallSensorAidl hallSensorInterface = this.getHallSensorInterface();
                     reply.writeNoException();
                     IBinder binder = null;
@@ -564,8 +540,7 @@ public interface IPlatformAidl extends IInterface {
                     return true;
                 }
                 case TRANSACTION_getMotionSensorInterface: {
-                    String descriptor = DESCRIPTOR;
-                    data.enforceInterface(descriptor);
+                    data.enforceInterface(DESCRIPTOR);
                     IMotionSensorAidl motionSensorInterface = this.getMotionSensorInterface();
                     reply.writeNoException();
                     IBinder binder = null;
