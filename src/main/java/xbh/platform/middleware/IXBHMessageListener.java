@@ -78,12 +78,12 @@ public interface IXBHMessageListener extends IInterface {
                 // string list.
                 case TRANSACTION_notifyMessage: {
                     data.enforceInterface(DESCRIPTOR);
+                    int cmd = data.readInt();
                     int id = data.readInt();
                     int arg1 = data.readInt();
                     int arg2 = data.readInt();
-                    int arg3 = data.readInt();
                     List<String> list= data.createStringArrayList();
-                    this.notifyMessage(id,arg1,arg2,arg3,list);
+                    this.notifyMessage(cmd,id,arg1,arg2,list);
                     reply.writeNoException();
                     // The list is written back so the caller can read any changes made by the
                     // callee into its own list.
@@ -115,21 +115,21 @@ public interface IXBHMessageListener extends IInterface {
              * 消息通知回调
              */
             @Override
-            public void notifyMessage(int id, int arg1, int arg2, int arg3, List<String> list) throws RemoteException {
+            public void notifyMessage(int cmd, int id, int arg1, int arg2, List<String> list) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
+                    _data.writeInt(cmd);
                     _data.writeInt(id);
                     _data.writeInt(arg1);
                     _data.writeInt(arg2);
-                    _data.writeInt(arg3);
                     _data.writeStringList(list);
                     boolean _status = mRemote.transact(Stub.TRANSACTION_notifyMessage, _data, _reply, 0);
                     // A false transact result with a default implementation set sends the call to
                     // that implementation instead.
                     if (!_status && getDefaultImpl() != null) {
-                        getDefaultImpl().notifyMessage(id,arg1,arg2,arg3,list);
+                        getDefaultImpl().notifyMessage(cmd,id,arg1,arg2,list);
                         return;
                     }
                     _reply.readException();
