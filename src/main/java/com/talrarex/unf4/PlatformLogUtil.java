@@ -341,10 +341,9 @@ public class PlatformLogUtil {
      * @param logMsg
      */
     private static void addLogBuff(String tag, String logMsg) {
-        StringBuffer buff = LOGBUFF;
         String logDate = MY_LOGPRINT_TIME_SDF.get().format(new Date());
         // One append a line, so lines of threads that log at once don't interleave.
-        buff.append(logDate + " " + tag + ": " + logMsg + "\n");
+        LOGBUFF.append(logDate + " " + tag + ": " + logMsg + "\n");
     }
 
     /**
@@ -701,8 +700,7 @@ public class PlatformLogUtil {
             if (root.exists()) {
                 // Integer division rounds down to whole MB. A missing path returns -1, which fails
                 // the free-space check.
-                long freeSpaceMB = root.getFreeSpace() / 1024 / 1024;
-                return freeSpaceMB;
+                return root.getFreeSpace() / 1024 / 1024;
             }
         }
         return -1;

@@ -235,8 +235,7 @@ public class SourceManagerHelper {
             strList = XbhAidlApi.getInstance().getSourceManagerInterface().getAvailSourceList();
             // Each entry goes through Integer.parseInt, so every string must be a plain decimal
             // integer. Only RemoteException is caught around this conversion.
-            List<Integer> integerList = strList.stream().map(Integer::parseInt).collect(Collectors.toList());
-            return integerList;
+            return strList.stream().map(Integer::parseInt).collect(Collectors.toList());
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -251,8 +250,7 @@ public class SourceManagerHelper {
             // This follows the same string-to-integer rules as getAvailSourceList, but over every
             // source id rather than only the available ones.
             strList = XbhAidlApi.getInstance().getSourceManagerInterface().getAllSourceIdList();
-            List<Integer> integerList = strList.stream().map(Integer::parseInt).collect(Collectors.toList());
-            return integerList;
+            return strList.stream().map(Integer::parseInt).collect(Collectors.toList());
         } catch (RemoteException e) {
             e.printStackTrace();
         }
