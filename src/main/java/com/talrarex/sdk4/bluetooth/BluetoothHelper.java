@@ -614,14 +614,14 @@ public class BluetoothHelper {
      * @return val: true 成功取消扫描
      */
     public boolean cancelDiscovery() {
-        boolean bool = true;
+        boolean result = true;
         // Returns true when Bluetooth is unsupported or no scan is running, so true means "not
         // scanning afterwards" rather than "a scan was cancelled".
-        if (!isSupportBluetooth()) return bool;
+        if (!isSupportBluetooth()) return result;
         if (getBluetoothAdapter().isDiscovering()) {
-            bool = getBluetoothAdapter().cancelDiscovery();
+            result = getBluetoothAdapter().cancelDiscovery();
         }
-        return bool;
+        return result;
     }
 
     /**

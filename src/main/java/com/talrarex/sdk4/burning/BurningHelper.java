@@ -20,9 +20,9 @@ public class BurningHelper {
         }
     }
 
-    public void Burningserialnumber (String addr) {
+    public void Burningserialnumber (String serialNumber) {
         try {
-            XbhAidlApi.getInstance().getBurningInfoInterface().burningserialnumber(addr);
+            XbhAidlApi.getInstance().getBurningInfoInterface().burningserialnumber(serialNumber);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

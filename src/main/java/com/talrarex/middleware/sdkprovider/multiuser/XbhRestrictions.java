@@ -136,10 +136,10 @@ public class XbhRestrictions {
     // Prefers the custom description and falls back to the system one. Returns null for an unknown
     // key.
     public static String getRestrictionDesc(String restriction) {
-        String desc1 = CUS_RESTRICTIONS.get(restriction);
-        String desc2 = SYS_RESTRICTIONS.get(restriction);
-        if (TextUtils.isEmpty(desc1))
-            return desc2;
-        return desc1;
+        String cusDesc = CUS_RESTRICTIONS.get(restriction);
+        String sysDesc = SYS_RESTRICTIONS.get(restriction);
+        if (TextUtils.isEmpty(cusDesc))
+            return sysDesc;
+        return cusDesc;
     }
 }
